@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,13 +33,19 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
 	public Object run() {
 		CallSite[] __callSiteArray = $getCallSiteArray();
-		// The android block is configured before dependencies are declared, matching their order
-		// in the script.
-		__callSiteArray[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
-		// run() returns whatever the dependencies call returns.
-		Object applyResult = __callSiteArray[1].callCurrent(this,
-				new BuildScriptRunClosure2(this, this));
-		return applyResult;
+		try {
+			// The android block is configured before dependencies are declared, matching their order
+			// in the script.
+			__callSiteArray[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+			// run() returns whatever the dependencies call returns.
+			Object applyResult = __callSiteArray[1].callCurrent(this,
+					new BuildScriptRunClosure2(this, this));
+			return applyResult;
+		} catch (Throwable failure) {
+			// Script.run() declares no checked exception: a RuntimeException or Error from the host is
+			// rethrown as it was, anything else wrapped as Gradle does.
+			throw UncheckedException.throwAsUncheckedException(failure);
+		}
 	}
 
 	protected MetaClass $getStaticMetaClass() {

@@ -32,7 +32,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
 		CallSite[] __callSiteArray = $getCallSiteArray();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] __callSiteArray = $getCallSiteArray();
 		__callSiteArray[0].callCurrent(this, "com.example.e_comerceproject");
 		__callSiteArray[1].callCurrent(this, 32);
@@ -48,7 +48,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] __callSiteArray = $getCallSiteArray();
 		return this.doCall(null);
 	}

@@ -32,7 +32,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
 		CallSite[] __callSiteArray = $getCallSiteArray();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] __callSiteArray = $getCallSiteArray();
 		__callSiteArray[0].callCurrent(this, "com.example.e_comerceproject");
 		__callSiteArray[1].callCurrent(this, 21);
@@ -45,7 +45,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] __callSiteArray = $getCallSiteArray();
 		return this.doCall(null);
 	}

@@ -32,7 +32,7 @@ public final class BuildScriptRunClosure1Closure4 extends Closure implements Gen
 		CallSite[] __callSiteArray = $getCallSiteArray();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] __callSiteArray = $getCallSiteArray();
 		Object result = __callSiteArray[0].callCurrent(this,
 				new BuildScriptRunClosure1Closure4Closure7(this, this.getThisObject()));
@@ -40,7 +40,7 @@ public final class BuildScriptRunClosure1Closure4 extends Closure implements Gen
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] __callSiteArray = $getCallSiteArray();
 		return this.doCall(null);
 	}

@@ -32,7 +32,7 @@ public final class BuildScriptRunClosure1Closure4Closure7 extends Closure implem
 		CallSite[] __callSiteArray = $getCallSiteArray();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] __callSiteArray = $getCallSiteArray();
 		__callSiteArray[0].callCurrent(this, Boolean.FALSE);
 		Object result = __callSiteArray[1].callCurrent(this,
@@ -41,7 +41,7 @@ public final class BuildScriptRunClosure1Closure4Closure7 extends Closure implem
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] __callSiteArray = $getCallSiteArray();
 		return this.doCall(null);
 	}

@@ -32,14 +32,14 @@ public final class BuildScriptRunClosure1Closure5 extends Closure implements Gen
 		CallSite[] __callSiteArray = $getCallSiteArray();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] __callSiteArray = $getCallSiteArray();
 		Object result = __callSiteArray[0].callCurrent(this, Boolean.TRUE);
 		return result;
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] __callSiteArray = $getCallSiteArray();
 		return this.doCall(null);
 	}

@@ -33,7 +33,7 @@ public final class BuildScriptRunClosure1Closure6 extends Closure implements Gen
 		CallSite[] __callSiteArray = $getCallSiteArray();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] __callSiteArray = $getCallSiteArray();
 		__callSiteArray[0].callCurrent(this, __callSiteArray[1].callGetProperty(JavaVersion.class));
 		Object result = __callSiteArray[2].callCurrent(this,
@@ -42,7 +42,7 @@ public final class BuildScriptRunClosure1Closure6 extends Closure implements Gen
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] __callSiteArray = $getCallSiteArray();
 		return this.doCall(null);
 	}

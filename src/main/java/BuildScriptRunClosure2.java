@@ -32,7 +32,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
 		CallSite[] __callSiteArray = $getCallSiteArray();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] __callSiteArray = $getCallSiteArray();
 		__callSiteArray[0].callCurrent(this, "androidx.appcompat:appcompat:1.5.1");
 		__callSiteArray[1].callCurrent(this, "com.google.android.material:material:1.7.0");
@@ -55,7 +55,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] __callSiteArray = $getCallSiteArray();
 		return this.doCall(null);
 	}
