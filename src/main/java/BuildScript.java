@@ -38,9 +38,8 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 			// in the script.
 			__callSiteArray[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
 			// run() returns whatever the dependencies call returns.
-			Object applyResult = __callSiteArray[1].callCurrent(this,
+			return __callSiteArray[1].callCurrent(this,
 					new BuildScriptRunClosure2(this, this));
-			return applyResult;
 		} catch (Throwable failure) {
 			// Script.run() declares no checked exception: a RuntimeException or Error from the host is
 			// rethrown as it was, anything else wrapped as Gradle does.

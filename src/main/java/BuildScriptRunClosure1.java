@@ -42,9 +42,8 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
 				new BuildScriptRunClosure1Closure4(this, this.getThisObject()));
 		__callSiteArray[4].callCurrent(this,
 				new BuildScriptRunClosure1Closure5(this, this.getThisObject()));
-		Object result = __callSiteArray[5].callCurrent(this,
+		return __callSiteArray[5].callCurrent(this,
 				new BuildScriptRunClosure1Closure6(this, this.getThisObject()));
-		return result;
 	}
 
 	@Generated

@@ -39,9 +39,8 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
 		__callSiteArray[2].callCurrent(this, 32);
 		__callSiteArray[3].callCurrent(this, 1);
 		__callSiteArray[4].callCurrent(this, "1.0");
-		Object applyResult = __callSiteArray[5].callCurrent(this,
+		return __callSiteArray[5].callCurrent(this,
 				"androidx.test.runner.AndroidJUnitRunner");
-		return applyResult;
 	}
 
 	@Generated

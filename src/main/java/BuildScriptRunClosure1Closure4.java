@@ -34,9 +34,8 @@ public final class BuildScriptRunClosure1Closure4 extends Closure implements Gen
 
 	public Object doCall(Object it) throws Throwable {
 		CallSite[] __callSiteArray = $getCallSiteArray();
-		Object result = __callSiteArray[0].callCurrent(this,
+		return __callSiteArray[0].callCurrent(this,
 				new BuildScriptRunClosure1Closure4Closure7(this, this.getThisObject()));
-		return result;
 	}
 
 	@Generated

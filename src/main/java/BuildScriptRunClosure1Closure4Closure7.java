@@ -35,9 +35,8 @@ public final class BuildScriptRunClosure1Closure4Closure7 extends Closure implem
 	public Object doCall(Object it) throws Throwable {
 		CallSite[] __callSiteArray = $getCallSiteArray();
 		__callSiteArray[0].callCurrent(this, Boolean.FALSE);
-		Object result = __callSiteArray[1].callCurrent(this,
+		return __callSiteArray[1].callCurrent(this,
 				__callSiteArray[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
-		return result;
 	}
 
 	@Generated

@@ -34,8 +34,7 @@ public final class BuildScriptRunClosure1Closure5 extends Closure implements Gen
 
 	public Object doCall(Object it) throws Throwable {
 		CallSite[] __callSiteArray = $getCallSiteArray();
-		Object result = __callSiteArray[0].callCurrent(this, Boolean.TRUE);
-		return result;
+		return __callSiteArray[0].callCurrent(this, Boolean.TRUE);
 	}
 
 	@Generated

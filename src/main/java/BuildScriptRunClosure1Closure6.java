@@ -36,9 +36,8 @@ public final class BuildScriptRunClosure1Closure6 extends Closure implements Gen
 	public Object doCall(Object it) throws Throwable {
 		CallSite[] __callSiteArray = $getCallSiteArray();
 		__callSiteArray[0].callCurrent(this, __callSiteArray[1].callGetProperty(JavaVersion.class));
-		Object result = __callSiteArray[2].callCurrent(this,
+		return __callSiteArray[2].callCurrent(this,
 				__callSiteArray[3].callGetProperty(JavaVersion.class));
-		return result;
 	}
 
 	@Generated

@@ -50,8 +50,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
 		__callSiteArray[13].callCurrent(this, "org.imaginativeworld.whynotimagecarousel:whynotimagecarousel:2.1.0");
 		__callSiteArray[14].callCurrent(this, "com.android.volley:volley:1.2.1");
 		__callSiteArray[15].callCurrent(this, "com.github.denzcoskun:ImageSlideshow:0.1.0");
-		Object result = __callSiteArray[16].callCurrent(this, "com.github.hishd:TinyCart:1.0.1");
-		return result;
+		return __callSiteArray[16].callCurrent(this, "com.github.hishd:TinyCart:1.0.1");
 	}
 
 	@Generated
